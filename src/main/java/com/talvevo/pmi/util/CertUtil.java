@@ -1,0 +1,219 @@
+package com.talvevo.pmi.util;
+
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import org.apache.struts.upload.FormFile;
+
+public class CertUtil {
+
+	/**
+	 * 证书DN反转
+	 */
+	public static String ReverseDN(String srcDN) {
+
+		Vector dnVector = new Vector();
+		String entryDN;
+		// Every comma splits the DN, including commas inside a value. A null srcDN throws
+		// NullPointerException.
+		while (srcDN.indexOf(",") != -1) {
+			dnVector.add(srcDN.substring(0, srcDN.indexOf(",")).trim());
+			srcDN = srcDN.substring(srcDN.indexOf(",") + 1, srcDN.length())
+					.trim();
+
+		}
+		dnVector.add(srcDN);
+		entryDN = "";
+		int tCount = 0;
+		int tSize = dnVector.size();
+		for (int i = 0; i < tSize; i++) {
+			if (tCount == 0) {
+				// Each part is prepended, so the order is reversed. For example, "CN=a, O=b, C=cn"
+				// becomes "C=cn,O=b,CN=a".
+				entryDN = dnVector.get(i).toString().trim() + entryDN;
+			} else {
+				entryDN = dnVector.get(i).toString().trim() + "," + entryDN;
+			}
+
+			// This runs on the whole accumulated string, but only the text before its first '=' is
+			// examined. That is the part just prepended.
+			entryDN = filterEmailAddress(entryDN);
+			tCount++;
+		}
+		return entryDN;
+
+	}
+
+	/**
+	 * 将证书DN中的email项名称转换为E
+	 */
+	public static String transformEmail(String srcDN) {
+		// A null or blank DN is returned unchanged.
+		if (srcDN == null || srcDN.trim().equals("")) {
+			return srcDN;
+		}
+		Vector dnVector = new Vector();
+		String entryDN;
+		while (srcDN.indexOf(",") != -1) {
+			dnVector.add(srcDN.substring(0, srcDN.indexOf(",")));
+			// Parts are not trimmed, so original spacing is kept. " EMAILADDRESS = x" becomes " E
+			// = x".
+			srcDN = srcDN.substring(srcDN.indexOf(",") + 1, srcDN.length());
+
+		}
+		dnVector.add(srcDN);
+		entryDN = "";
+		int tCount = 0;
+		int tSize = dnVector.size();
+		for (int i = 0; i < tSize; i++) {
+			if (tCount == 0) {
+				entryDN = entryDN + filterEmailAddress(dnVector.get(i).toString());
+			} else {
+				entryDN = entryDN + "," + filterEmailAddress(dnVector.get(i).toString());
+			}
+
+			tCount++;
+		}
+		return entryDN;
+
+	}
+
+	public static String filterEmailAddress(String entryDN) {
+
+		// The part must contain '='. If it does not, indexOf returns -1 and substring throws.
+		String header=entryDN.substring(0,entryDN.indexOf("="));
+		String otherVlaue=entryDN.substring(entryDN.indexOf("="));
+		// EMAILADDRESS is tested first because it contains EMAIL. The match is case-sensitive.
+		if(header.indexOf("EMAILADDRESS")>=0){
+			entryDN = header.replaceAll("EMAILADDRESS","E")+otherVlaue;
+		}else if(header.indexOf("EMAIL")>=0){
+			entryDN = header.replaceAll("EMAIL","E")+otherVlaue;
+		}
+		return entryDN;
+
+	}
+	
+	
+	public static Map getCertInfo(FormFile certFile) throws Exception{
+		Map infoMap = new HashMap();
+		// An empty upload is rejected before parsing.
+		if(certFile.getFileSize()==0){
+			throw new Exception("文件不正确,内容为空");
+		}
+		byte[] certbytes = null;
+		ByteArrayInputStream bin = null;
+		try{
+			certbytes = certFile.getFileData();
+			bin = new ByteArrayInputStream(certbytes); 
+			CertificateFactory factory = null; 
+			X509Certificate cert = null; 
+			factory = CertificateFactory.getInstance("X.509"); 
+			cert = (X509Certificate)factory.generateCertificate(bin); 
+			infoMap =getCertInfo(cert);
+		}finally{
+			if (bin != null) {
+				bin.close();
+			}
+		}
+		return infoMap;
+	}
+	
+	public static Map getCertInfo(X509Certificate cert) throws CertificateEncodingException{
+		Map infoMap = new HashMap();
+		infoMap.put("CERT_DN", transformEmail(cert.getSubjectDN().toString()));
+		infoMap.put("CERT_IssuerDN", cert.getIssuerDN().toString());
+		// The serial number is stored as lowercase hex without leading zeros.
+		infoMap.put("CERT_SN", cert.getSerialNumber().toString(16));
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+		infoMap.put("CERT_NOTBEFORE", format.format(cert.getNotBefore()));
+		//不验证cert是否合法，不去验证cert。
+		infoMap.put("证书", Base64.encode(cert.getEncoded()));
+		// This is the whole number of days between notBefore and notAfter.
+		infoMap.put("CERT_VALIDATE", dateDiff(cert.getNotAfter(), cert.getNotBefore()));
+		return infoMap;
+	}
+	
+	/**
+	 * 判断DN中的CN项是否不在第一位，不在第一位则认为DN是反序的。
+	 * @param certDn
+	 * @return
+	 */
+	public static boolean isReverse(String certDn){
+		String[] cc = certDn.split(",");
+		for (int i = 0; i < cc.length; i++) {
+			String temp = cc[i];
+			String[] names = temp.split("=");
+			if (names.length > 1) {
+				String cn = names[0];
+				//去掉项名称中的空格
+				cn = cn.replaceAll(" ", "");
+				// Only a CN found after position 0 returns true. A DN with no CN returns false.
+				if (cn.equalsIgnoreCase("CN")) {
+					if(i!=0)
+						return true;
+				}
+			}
+		}
+		return false;
+	}
+	
+	
+	/**
+	 * 从DN中获取CN项的值，有多个时取最后一个。
+	 * @param dn
+	 * @return
+	 */
+	public static String getCertUserName(String dn){
+		String certDn = dn;
+		String  name = null;
+		String[] cc = certDn.split(",");
+		for (int i = 0; i < cc.length; i++) {
+			String temp = cc[i];
+			String[] names = temp.split("=");
+			if (names.length > 1) {
+				String cn = names[0];
+				//去掉项名称中的空格
+				cn = cn.replaceAll(" ", "");
+				if (cn.equalsIgnoreCase("CN")) {
+					// A later CN overwrites an earlier one. The value is not trimmed and is cut at
+					// any second '='. The result is null when there is no CN.
+					name=names[1];
+				}
+			}
+		}
+		return name;
+	}
+	
+
+	public static void main(String[] args) {
+		   String ss="cn=kkkk, o=kkkk,l=677, EMAILADDRESS = aa@mail.example, c=cn";
+		   System.out.println(ss);
+		   String dd =CertUtil.transformEmail(ss);
+		   System.out.println(dd);
+	}
+	
+	/**
+	 * 获取两个日期间的天数
+	 * @param begin
+	 * @param end
+	 * @return
+	 */
+	public static String dateDiff(Date begin,Date end)
+	{
+		String days="0";
+		// The difference is absolute, so argument order does not matter. Days are truncated; for
+		// example, 36 hours gives "1".
+		long diff=Math.abs(end.getTime()-begin.getTime()); 
+		days=String.valueOf((int)(diff/(1000*60*60*24)));   
+		return days;
+	}
+	
+
+}
