@@ -9,10 +9,17 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.struts.upload.FormFile;
 
 public class CertUtil {
+
+	/**
+	 * DN中分隔各项的逗号，其后紧跟“项名称=”；值中的逗号不分隔。
+	 */
+	private static final Pattern DN_SEPARATOR = Pattern.compile(",(?=\\s*[\\w.]+\\s*=)");
 
 	/**
 	 * 证书DN反转
@@ -21,11 +28,11 @@ public class CertUtil {
 
 		Vector dnVector = new Vector();
 		String entryDN;
-		// Every comma splits the DN, including commas inside a value. A null srcDN throws
-		// NullPointerException.
-		while (srcDN.indexOf(",") != -1) {
-			dnVector.add(srcDN.substring(0, srcDN.indexOf(",")).trim());
-			srcDN = srcDN.substring(srcDN.indexOf(",") + 1, srcDN.length())
+		// Only a comma before the next "name=" splits the DN; a comma inside a value stays in it. A
+		// null srcDN throws NullPointerException.
+		while (separatorIndex(srcDN) != -1) {
+			dnVector.add(srcDN.substring(0, separatorIndex(srcDN)).trim());
+			srcDN = srcDN.substring(separatorIndex(srcDN) + 1, srcDN.length())
 					.trim();
 
 		}
@@ -61,11 +68,11 @@ public class CertUtil {
 		}
 		Vector dnVector = new Vector();
 		String entryDN;
-		while (srcDN.indexOf(",") != -1) {
-			dnVector.add(srcDN.substring(0, srcDN.indexOf(",")));
+		while (separatorIndex(srcDN) != -1) {
+			dnVector.add(srcDN.substring(0, separatorIndex(srcDN)));
 			// Parts are not trimmed, so original spacing is kept. " EMAILADDRESS = x" becomes " E
 			// = x".
-			srcDN = srcDN.substring(srcDN.indexOf(",") + 1, srcDN.length());
+			srcDN = srcDN.substring(separatorIndex(srcDN) + 1, srcDN.length());
 
 		}
 		dnVector.add(srcDN);
@@ -98,6 +105,14 @@ public class CertUtil {
 		}
 		return entryDN;
 
+	}
+
+	/**
+	 * DN中第一个分隔逗号的位置，没有时为-1。
+	 */
+	private static int separatorIndex(String dn) {
+		Matcher m = DN_SEPARATOR.matcher(dn);
+		return m.find() ? m.start() : -1;
 	}
 	
 	
@@ -173,7 +188,7 @@ public class CertUtil {
 	public static String getCertUserName(String dn){
 		String certDn = dn;
 		String  name = null;
-		String[] cc = certDn.split(",");
+		String[] cc = DN_SEPARATOR.split(certDn);
 		for (int i = 0; i < cc.length; i++) {
 			String temp = cc[i];
 			String[] names = temp.split("=");

@@ -72,14 +72,15 @@ public class CipherStrategyConfig {
 	 */
 	public static synchronized CipherStrategyConfig getInstance() throws Exception {
 		if (config == null) {
-			// config is set before the file is read. If reading fails, this instance stays cached
-			// with empty data, and it is never reloaded.
-			config = new CipherStrategyConfig();
+			// config is set only after the file is read, so a failed read is tried again on the next
+			// call.
+			CipherStrategyConfig instance = new CipherStrategyConfig();
 			String filePath = new StringBuffer(System.getProperty("user.dir"))
 					.append(File.separator).append("config")
 					.append(File.separator).append("CipherStrategyConfig.xml")
 					.toString();
-			config.readConfigParam(filePath);
+			instance.readConfigParam(filePath);
+			config = instance;
 		}
 		return config;
 	}
@@ -93,8 +94,9 @@ public class CipherStrategyConfig {
 		}
 
 		if (config == null) {
-			config = new CipherStrategyConfig();
-			config.readConfigParam(filePath);
+			CipherStrategyConfig instance = new CipherStrategyConfig();
+			instance.readConfigParam(filePath);
+			config = instance;
 		}
 		return config;
 	}
@@ -143,10 +145,11 @@ public class CipherStrategyConfig {
 	}
 
 	public static void destory() {
-		// The cached config survives this call, so getValue returns null afterwards. A second call
-		// throws NullPointerException because data is null.
-		data.clear();
+		// The cached config is dropped too, so the next getInstance reads the file again.
+		if (data != null)
+			data.clear();
 		data = null;
+		config = null;
 	}
 
 	/**

@@ -28,6 +28,7 @@ public class CertUtilTest {
 	public void reverseDNReversesOrderAndRenamesEmail() {
 		assertEquals("C=cn,E=b@mail.example,E=a@mail.example,CN=a",
 				CertUtil.ReverseDN("CN=a, EMAILADDRESS=a@mail.example, EMAIL=b@mail.example, C=cn"));
+		assertEquals("C=cn,O=x\\, y,CN=a", CertUtil.ReverseDN("CN=a, O=x\\, y, C=cn"));
 	}
 
 	@Test
@@ -47,6 +48,7 @@ public class CertUtilTest {
 	@Test
 	public void getCertUserNameTakesLastCn() {
 		assertEquals("c", CertUtil.getCertUserName("CN=a, O=b, cn=c"));
+		assertEquals("Smith\\, John", CertUtil.getCertUserName("CN=Smith\\, John, O=b"));
 		assertNull(CertUtil.getCertUserName("O=b, C=cn"));
 	}
 
@@ -66,7 +68,7 @@ public class CertUtilTest {
 		}
 		String pem = new String(out.toByteArray(), "US-ASCII");
 		Map info = CertUtil.getCertInfo(upload(out.toByteArray()));
-		assertEquals("E=sampleuser@mail.example, CN=sampleuser, O=example, C=cn", info.get(Constant.CERT_DN));
+		assertEquals("E=sampleuser@mail.example, CN=sampleuser, O=\"example, inc.\", C=cn", info.get(Constant.CERT_DN));
 		assertEquals("1a2b3c", info.get(Constant.CERT_SN));
 		assertEquals("365", info.get(Constant.CERT_VALIDATE));
 		assertEquals(pem.replaceAll("-----[A-Z ]+-----|\\s", ""), info.get(Constant.CERT));
