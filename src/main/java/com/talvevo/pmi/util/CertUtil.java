@@ -142,16 +142,16 @@ public class CertUtil {
 	
 	public static Map getCertInfo(X509Certificate cert) throws CertificateEncodingException{
 		Map infoMap = new HashMap();
-		infoMap.put("CERT_DN", transformEmail(cert.getSubjectDN().toString()));
-		infoMap.put("CERT_IssuerDN", cert.getIssuerDN().toString());
+		infoMap.put(Constant.CERT_DN, transformEmail(cert.getSubjectDN().toString()));
+		infoMap.put(Constant.CERT_IssuerDN, cert.getIssuerDN().toString());
 		// The serial number is stored as lowercase hex without leading zeros.
-		infoMap.put("CERT_SN", cert.getSerialNumber().toString(16));
+		infoMap.put(Constant.CERT_SN, cert.getSerialNumber().toString(16));
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-		infoMap.put("CERT_NOTBEFORE", format.format(cert.getNotBefore()));
+		infoMap.put(Constant.CERT_NOTBEFORE, format.format(cert.getNotBefore()));
 		//不验证cert是否合法，不去验证cert。
-		infoMap.put("证书", Base64.encode(cert.getEncoded()));
+		infoMap.put(Constant.CERT, Base64.encode(cert.getEncoded()));
 		// This is the whole number of days between notBefore and notAfter.
-		infoMap.put("CERT_VALIDATE", dateDiff(cert.getNotAfter(), cert.getNotBefore()));
+		infoMap.put(Constant.CERT_VALIDATE, dateDiff(cert.getNotAfter(), cert.getNotBefore()));
 		return infoMap;
 	}
 	
