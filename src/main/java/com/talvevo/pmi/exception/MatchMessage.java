@@ -26,7 +26,7 @@ public class MatchMessage {
             return RESOURCE_BUNDLE.getString(key);
         } catch (MissingResourceException e) {
             // A missing key returns "!key!" and never throws.
-            return new StringBuilder().append('!').append(key).append('!').toString();
+            return '!' + key + '!';
         }
     }
 }

@@ -75,10 +75,8 @@ public class CipherStrategyConfig {
 			// config is set only after the file is read, so a failed read is tried again on the next
 			// call.
 			CipherStrategyConfig instance = new CipherStrategyConfig();
-			String filePath = new StringBuffer(System.getProperty("user.dir"))
-					.append(File.separator).append("config")
-					.append(File.separator).append("CipherStrategyConfig.xml")
-					.toString();
+			String filePath = System.getProperty("user.dir") + File.separator + "config"
+					+ File.separator + "CipherStrategyConfig.xml";
 			instance.readConfigParam(filePath);
 			config = instance;
 		}

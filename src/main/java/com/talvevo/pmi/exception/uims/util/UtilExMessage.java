@@ -37,8 +37,7 @@ public class UtilExMessage {
 			return RESOURCE_BUNDLE.getString(key);
 		} catch (MissingResourceException e) {
 			// A missing key returns "!key!" and never throws, so callers always get a string.
-			return new StringBuilder().append('!').append(key).append('!')
-					.toString();
+			return '!' + key + '!';
 		}
 	}
 }
