@@ -38,10 +38,9 @@ public class CertUtil {
 		}
 		dnVector.add(srcDN);
 		entryDN = "";
-		int tCount = 0;
 		int tSize = dnVector.size();
 		for (int i = 0; i < tSize; i++) {
-			if (tCount == 0) {
+			if (i == 0) {
 				// Each part is prepended, so the order is reversed. For example, "CN=a, O=b, C=cn"
 				// becomes "C=cn,O=b,CN=a".
 				entryDN = dnVector.get(i).toString().trim() + entryDN;
@@ -52,7 +51,6 @@ public class CertUtil {
 			// This runs on the whole accumulated string, but only the text before its first '=' is
 			// examined. That is the part just prepended.
 			entryDN = filterEmailAddress(entryDN);
-			tCount++;
 		}
 		return entryDN;
 
@@ -77,16 +75,13 @@ public class CertUtil {
 		}
 		dnVector.add(srcDN);
 		entryDN = "";
-		int tCount = 0;
 		int tSize = dnVector.size();
 		for (int i = 0; i < tSize; i++) {
-			if (tCount == 0) {
+			if (i == 0) {
 				entryDN = entryDN + filterEmailAddress(dnVector.get(i).toString());
 			} else {
 				entryDN = entryDN + "," + filterEmailAddress(dnVector.get(i).toString());
 			}
-
-			tCount++;
 		}
 		return entryDN;
 
@@ -122,15 +117,11 @@ public class CertUtil {
 		if(certFile.getFileSize()==0){
 			throw new Exception("文件不正确,内容为空");
 		}
-		byte[] certbytes = null;
 		ByteArrayInputStream bin = null;
 		try{
-			certbytes = certFile.getFileData();
-			bin = new ByteArrayInputStream(certbytes); 
-			CertificateFactory factory = null; 
-			X509Certificate cert = null; 
-			factory = CertificateFactory.getInstance("X.509"); 
-			cert = (X509Certificate)factory.generateCertificate(bin); 
+			bin = new ByteArrayInputStream(certFile.getFileData()); 
+			CertificateFactory factory = CertificateFactory.getInstance("X.509"); 
+			X509Certificate cert = (X509Certificate)factory.generateCertificate(bin); 
 			infoMap =getCertInfo(cert);
 		}finally{
 			if (bin != null) {
@@ -186,9 +177,8 @@ public class CertUtil {
 	 * @return
 	 */
 	public static String getCertUserName(String dn){
-		String certDn = dn;
 		String  name = null;
-		String[] cc = DN_SEPARATOR.split(certDn);
+		String[] cc = DN_SEPARATOR.split(dn);
 		for (int i = 0; i < cc.length; i++) {
 			String temp = cc[i];
 			String[] names = temp.split("=");
@@ -222,12 +212,10 @@ public class CertUtil {
 	 */
 	public static String dateDiff(Date begin,Date end)
 	{
-		String days="0";
 		// The difference is absolute, so argument order does not matter. Days are truncated; for
 		// example, 36 hours gives "1".
 		long diff=Math.abs(end.getTime()-begin.getTime()); 
-		days=String.valueOf((int)(diff/(1000*60*60*24)));   
-		return days;
+		return String.valueOf((int)(diff/(1000*60*60*24)));
 	}
 	
 

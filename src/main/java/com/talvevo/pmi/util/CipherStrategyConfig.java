@@ -125,7 +125,7 @@ public class CipherStrategyConfig {
 					HashMap valuemap = new HashMap();
 					// getElementsByTagName also finds nested property elements. A duplicate name
 					// keeps the last value.
-					NodeList proList = (NodeList) ((Element) keyNode)
+					NodeList proList = ((Element) keyNode)
 							.getElementsByTagName("property");
 					int proLength = proList.getLength();
 					for (int j = 0; j < proLength; j++) {
