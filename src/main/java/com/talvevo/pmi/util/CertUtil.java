@@ -91,12 +91,12 @@ public class CertUtil {
 
 		// The part must contain '='. If it does not, indexOf returns -1 and substring throws.
 		String header=entryDN.substring(0,entryDN.indexOf("="));
-		String otherVlaue=entryDN.substring(entryDN.indexOf("="));
+		String otherValue=entryDN.substring(entryDN.indexOf("="));
 		// EMAILADDRESS is tested first because it contains EMAIL. The match is case-sensitive.
 		if(header.indexOf("EMAILADDRESS")>=0){
-			entryDN = header.replaceAll("EMAILADDRESS","E")+otherVlaue;
+			entryDN = header.replaceAll("EMAILADDRESS","E")+otherValue;
 		}else if(header.indexOf("EMAIL")>=0){
-			entryDN = header.replaceAll("EMAIL","E")+otherVlaue;
+			entryDN = header.replaceAll("EMAIL","E")+otherValue;
 		}
 		return entryDN;
 
@@ -152,16 +152,16 @@ public class CertUtil {
 	 * @return
 	 */
 	public static boolean isReverse(String certDn){
-		String[] cc = certDn.split(",");
-		for (int i = 0; i < cc.length; i++) {
-			String temp = cc[i];
-			String[] names = temp.split("=");
-			if (names.length > 1) {
-				String cn = names[0];
+		String[] items = certDn.split(",");
+		for (int i = 0; i < items.length; i++) {
+			String item = items[i];
+			String[] nameValue = item.split("=");
+			if (nameValue.length > 1) {
+				String itemName = nameValue[0];
 				//去掉项名称中的空格
-				cn = cn.replaceAll(" ", "");
+				itemName = itemName.replaceAll(" ", "");
 				// Only a CN found after position 0 returns true. A DN with no CN returns false.
-				if (cn.equalsIgnoreCase("CN")) {
+				if (itemName.equalsIgnoreCase("CN")) {
 					if(i!=0)
 						return true;
 				}
@@ -178,18 +178,18 @@ public class CertUtil {
 	 */
 	public static String getCertUserName(String dn){
 		String  name = null;
-		String[] cc = DN_SEPARATOR.split(dn);
-		for (int i = 0; i < cc.length; i++) {
-			String temp = cc[i];
-			String[] names = temp.split("=");
-			if (names.length > 1) {
-				String cn = names[0];
+		String[] items = DN_SEPARATOR.split(dn);
+		for (int i = 0; i < items.length; i++) {
+			String item = items[i];
+			String[] nameValue = item.split("=");
+			if (nameValue.length > 1) {
+				String itemName = nameValue[0];
 				//去掉项名称中的空格
-				cn = cn.replaceAll(" ", "");
-				if (cn.equalsIgnoreCase("CN")) {
+				itemName = itemName.replaceAll(" ", "");
+				if (itemName.equalsIgnoreCase("CN")) {
 					// A later CN overwrites an earlier one. The value is not trimmed and is cut at
 					// any second '='. The result is null when there is no CN.
-					name=names[1];
+					name=nameValue[1];
 				}
 			}
 		}
@@ -198,10 +198,10 @@ public class CertUtil {
 	
 
 	public static void main(String[] args) {
-		   String ss="cn=kkkk, o=kkkk,l=677, EMAILADDRESS = aa@mail.example, c=cn";
-		   System.out.println(ss);
-		   String dd =CertUtil.transformEmail(ss);
-		   System.out.println(dd);
+		   String dn="cn=kkkk, o=kkkk,l=677, EMAILADDRESS = aa@mail.example, c=cn";
+		   System.out.println(dn);
+		   String transformed =CertUtil.transformEmail(dn);
+		   System.out.println(transformed);
 	}
 	
 	/**

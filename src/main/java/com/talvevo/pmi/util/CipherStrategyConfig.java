@@ -171,7 +171,7 @@ public class CipherStrategyConfig {
 	}
 
 	public static void main(String[] args) throws Exception{
-		CipherStrategyConfig cc= CipherStrategyConfig.getInstance();
-		System.out.println(cc.getValue(CipherStrategyConfig.CIPHERHISTORY));
+		CipherStrategyConfig cipherConfig= CipherStrategyConfig.getInstance();
+		System.out.println(cipherConfig.getValue(CipherStrategyConfig.CIPHERHISTORY));
 	}
 }
